@@ -2191,7 +2191,7 @@ public class Import99B1G8 extends Form implements Runnable {
         // joining.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      final Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
+      final Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[array.length]));
       CharSequence string;
       try {
         string = (CharSequence) appended;
