@@ -1429,7 +1429,7 @@ public class Import99B1G8 extends Form implements Runnable {
     button6ClickBodyThunk = null;
     try {
       // The constants: symbols, strings and the number first, then the one-element type lists, (text),
-      // of each component call's argument, at their positions in the screen's source.
+      // of each component call's argument, at the position in the screen's source that a name gives.
       billingPackageNameSecond = new FString("com.pavitra.Billing");
       billingPackageNameFirst = new FString("com.pavitra.Billing");
       button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
