@@ -65,7 +65,8 @@ public class Import99B1G8 extends Form implements Runnable {
   public static Import99B1G8 Import99B1G8;
   /**
    * These thunks start null and are handed as-is to addToComponents or addComponentWithinRepl in
-   * run, one pair per button, REPL and non-REPL.
+   * run, one pair per button, REPL and non-REPL; formPropertiesThunk goes to a Promise instead.
+   * Each constructor call fills them first.
    */
   static ModuleMethod button4Thunk = null;
   static ModuleMethod button5ReplThunk = null;
@@ -1340,8 +1341,8 @@ public class Import99B1G8 extends Form implements Runnable {
    * must be called before events can find any handlers.
    */
   /**
-   * Shared by all instances: every constructor call replaces these thunks with ones bound to its
-   * own frame, so the most recently built form owns them.
+   * Shared by all instances: every constructor call replaces initialValueThunk with one bound to
+   * its own frame, so the most recently built form owns it; the static block sets the rest to null.
    */
   static ModuleMethod initialValueThunk;
   static ModuleMethod initializeThunk;
