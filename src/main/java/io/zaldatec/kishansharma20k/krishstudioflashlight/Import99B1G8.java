@@ -1413,7 +1413,7 @@ public class Import99B1G8 extends Form implements Runnable {
   public final ModuleMethod $define;
 
   static {
-    // Start out null and are filled in only when an instance is constructed.
+    // Start out null; only initialValueThunk is filled in, when an instance is constructed.
     initialValueThunk = null;
     initializeThunk = null;
     button1ClickThunk = null;
