@@ -117,19 +117,19 @@ public class Import99B1G8 extends Form implements Runnable {
   static final PairWithPosition callerPosition;
   static final SimpleSymbol billingMethodSymbol;
   static final SimpleSymbol billingComponentSymbol;
-  static final SimpleSymbol propertySymbol16;
-  static final SimpleSymbol propertySymbol15;
-  static final SimpleSymbol propertySymbol14;
-  static final SimpleSymbol typeSymbol13;
-  static final SimpleSymbol propertySymbol12;
-  static final SimpleSymbol propertySymbol11;
+  static final SimpleSymbol aboutScreenSymbol;
+  static final SimpleSymbol themeSymbol;
+  static final SimpleSymbol backgroundImageSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol scrollableSymbol;
+  static final SimpleSymbol openScreenAnimationSymbol;
   static final SimpleSymbol numberSymbol;
-  static final IntNum numberValue9;
-  static final SimpleSymbol propertySymbol8;
-  static final SimpleSymbol propertySymbol7;
-  static final SimpleSymbol propertySymbol6;
-  static final SimpleSymbol propertySymbol5;
-  static final SimpleSymbol propertySymbol3;
+  static final IntNum versionCodeValue;
+  static final SimpleSymbol versionCodeSymbol;
+  static final SimpleSymbol versionNameSymbol;
+  static final SimpleSymbol projectIdSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol appNameSymbol;
   static final SimpleSymbol formSymbol;
   /**
    * Debug flag, set to FALSE at the start of every run.
@@ -187,16 +187,16 @@ public class Import99B1G8 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Same ten assignments as setFormProperties, in the same order; only the last result is
       // written to the consumer.
-      runtime.setAndCoerceProperty$Ex(formSymbol, propertySymbol3, "Donate us", textSymbol);
-      runtime.setAndCoerceProperty$Ex(formSymbol, propertySymbol5, "Donate us", textSymbol);
-      runtime.setAndCoerceProperty$Ex(formSymbol, propertySymbol6, "5585943840948224", textSymbol);
-      runtime.setAndCoerceProperty$Ex(formSymbol, propertySymbol7, "ksplay", textSymbol);
-      runtime.setAndCoerceProperty$Ex(formSymbol, propertySymbol8, numberValue9, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(formSymbol, propertySymbol11, "none", textSymbol);
-      runtime.setAndCoerceProperty$Ex(formSymbol, propertySymbol12, Boolean.TRUE, typeSymbol13);
-      runtime.setAndCoerceProperty$Ex(formSymbol, propertySymbol14, "IMG-20210605-WA0004.jpg", textSymbol);
-      runtime.setAndCoerceProperty$Ex(formSymbol, propertySymbol15, "AppTheme.Light.DarkActionBar", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, propertySymbol16, "please donate us", textSymbol), result);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Donate us", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Donate us", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, projectIdSymbol, "5585943840948224", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, versionNameSymbol, "ksplay", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, versionCodeSymbol, versionCodeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, openScreenAnimationSymbol, "none", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageSymbol, "IMG-20210605-WA0004.jpg", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, themeSymbol, "AppTheme.Light.DarkActionBar", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenSymbol, "please donate us", textSymbol), result);
     } else {
       // Outside the REPL the property assignments are wrapped in a Promise around
       // formPropertiesThunk and queued to run after the form is created.
@@ -355,20 +355,21 @@ public class Import99B1G8 extends Form implements Runnable {
 
   /**
    * Applies the ten form properties in a fixed order, each coerced to the type named by its last
-   * symbol, such as numberSymbol for numberValue9 and typeSymbol13 for Boolean.TRUE. The value of
-   * the last assignment is returned; the values must stay in step with the REPL branch of run.
+   * symbol, such as numberSymbol for versionCodeValue and booleanSymbol for Boolean.TRUE. The
+   * value of the last assignment is returned; the values must stay in step with the REPL branch of
+   * run.
    */
   static Object setFormProperties() {
-    runtime.setAndCoerceProperty$Ex(formSymbol, propertySymbol3, "Donate us", textSymbol);
-    runtime.setAndCoerceProperty$Ex(formSymbol, propertySymbol5, "Donate us", textSymbol);
-    runtime.setAndCoerceProperty$Ex(formSymbol, propertySymbol6, "5585943840948224", textSymbol);
-    runtime.setAndCoerceProperty$Ex(formSymbol, propertySymbol7, "ksplay", textSymbol);
-    runtime.setAndCoerceProperty$Ex(formSymbol, propertySymbol8, numberValue9, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(formSymbol, propertySymbol11, "none", textSymbol);
-    runtime.setAndCoerceProperty$Ex(formSymbol, propertySymbol12, Boolean.TRUE, typeSymbol13);
-    runtime.setAndCoerceProperty$Ex(formSymbol, propertySymbol14, "IMG-20210605-WA0004.jpg", textSymbol);
-    runtime.setAndCoerceProperty$Ex(formSymbol, propertySymbol15, "AppTheme.Light.DarkActionBar", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(formSymbol, propertySymbol16, "please donate us", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Donate us", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Donate us", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, projectIdSymbol, "5585943840948224", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, versionNameSymbol, "ksplay", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, versionCodeSymbol, versionCodeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, openScreenAnimationSymbol, "none", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageSymbol, "IMG-20210605-WA0004.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, themeSymbol, "AppTheme.Light.DarkActionBar", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenSymbol, "please donate us", textSymbol);
   }
 
   /**
@@ -1463,19 +1464,19 @@ public class Import99B1G8 extends Form implements Runnable {
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Import99B1G8$Initialize").readResolve();
       billingMethodSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       billingComponentSymbol = (SimpleSymbol) new SimpleSymbol("In_App_Billing1").readResolve();
-      propertySymbol16 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      propertySymbol15 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      propertySymbol14 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      typeSymbol13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      propertySymbol12 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      propertySymbol11 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      aboutScreenSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      themeSymbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      openScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      numberValue9 = IntNum.make(1);
-      propertySymbol8 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-      propertySymbol7 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-      propertySymbol6 = (SimpleSymbol) new SimpleSymbol("ProjectId").readResolve();
-      propertySymbol5 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      propertySymbol3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      versionCodeValue = IntNum.make(1);
+      versionCodeSymbol = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+      versionNameSymbol = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+      projectIdSymbol = (SimpleSymbol) new SimpleSymbol("ProjectId").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       formSymbol = (SimpleSymbol) new SimpleSymbol("Import99B1G8").readResolve();
       methodSymbol = (SimpleSymbol) new SimpleSymbol("Purchase").readResolve();
       propertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
