@@ -82,37 +82,25 @@ public class Import99B1G8 extends Form implements Runnable {
   static ModuleMethod button3Thunk = null;
   static ModuleMethod button4ReplThunk = null;
   /**
-   * The billing component's class name, one copy passed on each path in run.
+   * The billing component's class name, passed on both paths in run.
    */
-  static final FString billingPackageNameSecond;
-  static final FString billingPackageNameFirst;
+  static final FString billingClassName;
   static final SimpleSymbol button6ClickSymbol;
   static final SimpleSymbol textSymbol;
-  static final FString buttonClassName288;
+  static final FString buttonClassName;
   static final SimpleSymbol button6Symbol;
-  static final FString buttonClassName286;
   static final SimpleSymbol button5ClickSymbol;
-  static final FString buttonClassName243;
   static final SimpleSymbol button5Symbol;
-  static final FString buttonClassName241;
   static final SimpleSymbol button4ClickSymbol;
-  static final FString buttonClassName198;
   static final SimpleSymbol button4Symbol;
-  static final FString buttonClassName196;
   static final SimpleSymbol button3ClickSymbol;
-  static final FString buttonClassName154;
   static final SimpleSymbol button3Symbol;
-  static final FString buttonClassName152;
   static final SimpleSymbol button2ClickSymbol;
-  static final FString buttonClassName110;
   static final SimpleSymbol button2Symbol;
-  static final FString buttonClassName108;
   static final SimpleSymbol clickEventSymbol;
   static final SimpleSymbol button1ClickSymbol;
-  static final FString buttonClassName24;
   static final SimpleSymbol textPropertySymbol;
   static final SimpleSymbol button1Symbol;
-  static final FString buttonClassName21;
   static final SimpleSymbol initializeSymbol;
   static final PairWithPosition callerPosition;
   static final SimpleSymbol billingMethodSymbol;
@@ -224,9 +212,9 @@ public class Import99B1G8 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the component is created right away with the REPL thunk and the result goes to
       // the consumer; otherwise the non-REPL thunk is queued.
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName21, button1Symbol, button1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName, button1Symbol, button1ReplThunk), result);
     } else {
-      addToComponents(formSymbol, buttonClassName24, button1Symbol, button1Thunk);
+      addToComponents(formSymbol, buttonClassName, button1Symbol, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Binds the Click handler so the event registered next has a procedure to find under
@@ -247,9 +235,9 @@ public class Import99B1G8 extends Form implements Runnable {
     // Same three steps as Button1, using the Button2 names and thunks.
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName108, button2Symbol, button2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName, button2Symbol, button2ReplThunk), result);
     } else {
-      addToComponents(formSymbol, buttonClassName110, button2Symbol, button2Thunk);
+      addToComponents(formSymbol, buttonClassName, button2Symbol, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
@@ -266,9 +254,9 @@ public class Import99B1G8 extends Form implements Runnable {
     // Same three steps, for Button3.
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName152, button3Symbol, button3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName, button3Symbol, button3ReplThunk), result);
     } else {
-      addToComponents(formSymbol, buttonClassName154, button3Symbol, button3Thunk);
+      addToComponents(formSymbol, buttonClassName, button3Symbol, button3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
@@ -285,9 +273,9 @@ public class Import99B1G8 extends Form implements Runnable {
     // Same three steps, for Button4.
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName196, button4Symbol, button4ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName, button4Symbol, button4ReplThunk), result);
     } else {
-      addToComponents(formSymbol, buttonClassName198, button4Symbol, button4Thunk);
+      addToComponents(formSymbol, buttonClassName, button4Symbol, button4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
@@ -304,9 +292,9 @@ public class Import99B1G8 extends Form implements Runnable {
     // Same three steps, for Button5.
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName241, button5Symbol, button5ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName, button5Symbol, button5ReplThunk), result);
     } else {
-      addToComponents(formSymbol, buttonClassName243, button5Symbol, button5Thunk);
+      addToComponents(formSymbol, buttonClassName, button5Symbol, button5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
@@ -323,9 +311,9 @@ public class Import99B1G8 extends Form implements Runnable {
     // Same three steps, for Button6.
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName286, button6Symbol, button6ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName, button6Symbol, button6ReplThunk), result);
     } else {
-      addToComponents(formSymbol, buttonClassName288, button6Symbol, button6Thunk);
+      addToComponents(formSymbol, buttonClassName, button6Symbol, button6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button6ClickSymbol, Button6$Click);
@@ -345,9 +333,9 @@ public class Import99B1G8 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE takes the place of a thunk on both paths, so no property block is given for
       // the billing component.
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, billingPackageNameFirst, billingComponentSymbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, billingClassName, billingComponentSymbol, Boolean.FALSE), result);
     } else {
-      addToComponents(formSymbol, billingPackageNameSecond, billingComponentSymbol, Boolean.FALSE);
+      addToComponents(formSymbol, billingClassName, billingComponentSymbol, Boolean.FALSE);
     }
     // Runs only after every property, component and event has been applied or queued above.
     runtime.initRuntime();
@@ -1432,35 +1420,23 @@ public class Import99B1G8 extends Form implements Runnable {
     try {
       // The constants: symbols, strings and the number first, then the one-element type lists, (text),
       // of each component call's argument, at the position in the screen's source that a name gives.
-      billingPackageNameSecond = new FString("com.pavitra.Billing");
-      billingPackageNameFirst = new FString("com.pavitra.Billing");
+      billingClassName = new FString("com.pavitra.Billing");
       button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      buttonClassName288 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      buttonClassName286 = new FString("com.google.appinventor.components.runtime.Button");
       button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      buttonClassName243 = new FString("com.google.appinventor.components.runtime.Button");
       button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      buttonClassName241 = new FString("com.google.appinventor.components.runtime.Button");
       button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      buttonClassName198 = new FString("com.google.appinventor.components.runtime.Button");
       button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      buttonClassName196 = new FString("com.google.appinventor.components.runtime.Button");
       button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      buttonClassName154 = new FString("com.google.appinventor.components.runtime.Button");
       button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      buttonClassName152 = new FString("com.google.appinventor.components.runtime.Button");
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      buttonClassName110 = new FString("com.google.appinventor.components.runtime.Button");
       button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      buttonClassName108 = new FString("com.google.appinventor.components.runtime.Button");
       clickEventSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      buttonClassName24 = new FString("com.google.appinventor.components.runtime.Button");
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      buttonClassName21 = new FString("com.google.appinventor.components.runtime.Button");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Import99B1G8$Initialize").readResolve();
       billingMethodSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       billingComponentSymbol = (SimpleSymbol) new SimpleSymbol("In_App_Billing1").readResolve();
