@@ -1266,11 +1266,7 @@ public class Import99B1G8 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
     // Falls back to the default when there is no environment or the symbol is unbound.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    // When the environment is null, the condition evaluates to hasEnvironment, which is false,
-    // so isBound is never called on null. For example, with no environment,
-    // lookupInFormEnvironment(s, 0) returns 0.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   /**
@@ -1846,12 +1842,11 @@ public class Import99B1G8 extends Form implements Runnable {
    * toString.
    */
   public void sendError(final Object error) {
-    final Object arg0 = error;
     String text;
-    if (arg0 == null)
+    if (error == null)
       text = null;
     else
-      text = arg0.toString();
+      text = error.toString();
     RetValManager.sendError(text);
   }
 
